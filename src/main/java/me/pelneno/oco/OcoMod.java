@@ -56,9 +56,10 @@ public class OcoMod {
         	
             // release sneak once the key is let go
             KeyBinding.func_74510_a(this.mc.field_71474_y.field_74311_E.func_151463_i(), false);
-            // Clearing active makes the release run once per hold, not on every idle tick. toggled
-            // and sneakOn persist, so the next hold resumes the cycle.
+            // Clearing active makes the release run once per hold, not on every idle tick.
             active = false;
+            toggled = false;
+            sneakOn = true;
         }
     }
 }

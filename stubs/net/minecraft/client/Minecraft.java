@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's game class: settings, and a start feeding the mod ticks.
+package net.minecraft.client;
+import me.pelneno.oco.OcoMod;
+import net.minecraft.client.settings.KeyBinding;
+import net.minecraftforge.fml.common.FMLCommonHandler;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.gameevent.TickEvent;
+public class Minecraft {
+	private static final Minecraft INSTANCE=new Minecraft();
+	public final GameSettings field_71474_y=new GameSettings();
+	public static class GameSettings {
+		public final KeyBinding field_74311_E=new KeyBinding("key.sneak",42,"key.categories.movement");
+		GameSettings(){
+			KeyBinding.byCode[42]=field_74311_E;
+		}
+	}
+	public static Minecraft func_71410_x(){
+		return INSTANCE;
+	}
+	public static void main(String[] args) throws Exception{
+		new OcoMod().init(new FMLInitializationEvent());
+		for(char c:args[0].toCharArray()){
+			KeyBinding.func_74510_a(38,c=='1');
+			FMLCommonHandler.instance().bus().post(new TickEvent.ClientTickEvent());
+			System.out.print(INSTANCE.field_71474_y.field_74311_E.func_151470_d()?'S':'-');
+		}
+		System.out.println();
+	}
+}

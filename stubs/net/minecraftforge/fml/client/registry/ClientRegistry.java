@@ -1,0 +1,8 @@
+// Stand-in for Forge's client registry: enters a mod's key in the key table.
+package net.minecraftforge.fml.client.registry;
+import net.minecraft.client.settings.KeyBinding;
+public class ClientRegistry {
+	public static void registerKeyBinding(KeyBinding key){
+		KeyBinding.byCode[key.func_151463_i()]=key;
+	}
+}

@@ -1,5 +1,4 @@
 #!/bin/sh -e
-# Builds target/oco.jar, the mod alone, and runs its test on the stand-in game.
 mvn -B -q dependency:copy -Dartifact=org.lwjgl.lwjgl:lwjgl:2.9.3 -DoutputDirectory=target
 javac --release 8 -cp target/lwjgl-2.9.3.jar -sourcepath stubs -d target/classes src/main/java/me/pelneno/oco/OcoMod.java
 jar cf target/oco.jar -C target/classes me

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's game class: settings, and a start feeding the mod ticks.
+// Stand-in for Minecraft: its settings, and a start feeding the mod ticks.
 package net.minecraft.client;
 import me.pelneno.oco.OcoMod;
 import net.minecraft.client.settings.KeyBinding;
@@ -21,7 +21,9 @@ public class Minecraft {
 		new OcoMod().init(new FMLInitializationEvent());
 		for(char c:args[0].toCharArray()){
 			KeyBinding.func_74510_a(38,c=='1');
-			FMLCommonHandler.instance().bus().post(new TickEvent.ClientTickEvent());
+			for(TickEvent.Phase p:TickEvent.Phase.values()){
+				FMLCommonHandler.instance().bus().post(new TickEvent.ClientTickEvent(p));
+			}
 			System.out.print(INSTANCE.field_71474_y.field_74311_E.func_151470_d()?'S':'-');
 		}
 		System.out.println();

@@ -8,9 +8,7 @@ public class KeyBinding {
 		this.keyCode=keyCode;
 	}
 	public static void func_74510_a(int keyCode,boolean pressed){
-		if(byCode[keyCode]!=null){
-			byCode[keyCode].pressed=pressed;
-		}
+		byCode[keyCode].pressed=pressed;
 	}
 	public boolean func_151470_d(){
 		return pressed;

@@ -19,7 +19,7 @@ public class FMLCommonHandler {
 	public void post(Object event) throws Exception{
 		for(Object listener:listeners){
 			for(Method m:listener.getClass().getMethods()){
-				if(m.isAnnotationPresent(SubscribeEvent.class)&&m.getParameterTypes()[0].isInstance(event)){
+				if(m.isAnnotationPresent(SubscribeEvent.class)){
 					m.invoke(listener,event);
 				}
 			}

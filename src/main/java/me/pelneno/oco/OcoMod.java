@@ -34,7 +34,7 @@ public class OcoMod {
     @SubscribeEvent
     public void ClientTickEvent(TickEvent.ClientTickEvent event){
     	
-        if(event.type != TickEvent.Type.CLIENT){
+        if(event.type != TickEvent.Type.CLIENT || event.phase != TickEvent.Phase.END){
             return;
         }
 

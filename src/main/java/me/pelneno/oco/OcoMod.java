@@ -32,7 +32,7 @@ public class OcoMod {
     }
 
     @SubscribeEvent
-    public void ClientTickEvent(TickEvent.ClientTickEvent event){
+    public void onClientTick(TickEvent.ClientTickEvent event){
     	
         if(event.type != TickEvent.Type.CLIENT || event.phase != TickEvent.Phase.END){
             return;

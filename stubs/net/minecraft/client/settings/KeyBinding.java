@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's key binding: a key's state, found by its key code.
+// Stand-in for Minecraft's key binding: a key's state by its key code.
 package net.minecraft.client.settings;
 public class KeyBinding {
 	public static final KeyBinding[] byCode=new KeyBinding[256];

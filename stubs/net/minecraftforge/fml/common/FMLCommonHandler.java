@@ -1,8 +1,7 @@
-// Stand-in for Forge's common handler, serving as its own event bus.
+// Stand-in for Forge's common handler, also its own event bus.
 package net.minecraftforge.fml.common;
 import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 public class FMLCommonHandler {
 	private static final FMLCommonHandler INSTANCE=new FMLCommonHandler();

@@ -1,4 +1,4 @@
-// Stand-in for Forge's client registry: enters a mod's key in the key table.
+// Stand-in for Forge's client registry: enters a mod's key by its code.
 package net.minecraftforge.fml.client.registry;
 import net.minecraft.client.settings.KeyBinding;
 public class ClientRegistry {
